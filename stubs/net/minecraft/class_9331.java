@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's data component type; it keeps no codecs.
+package net.minecraft;
+
+public class class_9331<T> {
+    public static <T> class_9332<T> method_57873() {
+        return new class_9332<>();
+    }
+
+    public static class class_9332<T> {
+        public class_9332<T> method_57881(Object codec) {
+            return this;
+        }
+
+        public class_9332<T> method_57882(Object streamCodec) {
+            return this;
+        }
+
+        public class_9331<T> method_57880() {
+            return new class_9331<>();
+        }
+    }
+}
