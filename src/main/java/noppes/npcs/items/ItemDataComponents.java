@@ -43,7 +43,7 @@ public class ItemDataComponents {
     }
 
     private static <T> class_9331<T> register(String name, UnaryOperator<class_9331.class_9332<T>> builder) {
-        return (class_9331<T>) class_2378.method_10226(class_7923.field_49658, name,
+        return class_2378.method_10226(class_7923.field_49658, name,
                 builder.apply(class_9331.method_57873()).method_57880()
         );
     }
